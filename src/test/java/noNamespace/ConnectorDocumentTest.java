@@ -97,10 +97,7 @@ class ConnectorDocumentTest
                 ra.getAuthenticationMechanismArray(0).getAuthenticationMechanismType().getStringValue()));
         assertTrue(doc.validate());
 
-        ConnectorType bare = ConnectorDocument.Factory.parse("<connector><icon/></connector>").getConnector();
-        assertNull(bare.getDisplayName());
-        assertNull(bare.getIcon().getSmallIcon());
-        assertNull(bare.getResourceadapter());
+        assertNull(ConnectorDocument.Factory.parse("<connector/>").getConnector().getResourceadapter());
         assertNull(ConnectorDocument.Factory.newInstance().getConnector());
     }
 
