@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
@@ -234,17 +233,14 @@ class ConnectorDocumentTest
         assertEquals("b", id(at.apply(1)));
         assertThrows(IndexOutOfBoundsException.class, () -> at.apply(3));
 
-        T[] current = all.get();
         @SuppressWarnings("unchecked")
-        T value = (T) current[0].copy();
+        T value = (T) at.apply(0).copy();
         setAt.accept(2, mark(value, "d"));
         assertThrows(IndexOutOfBoundsException.class, () -> setAt.accept(3, value));
         remove.accept(0);
         assertEquals("b d", ids(all.get()));
 
-        T[] reversed = all.get();
-        Collections.reverse(Arrays.asList(reversed));
-        setAll.accept(Arrays.copyOf(reversed, 1));
+        setAll.accept(Arrays.copyOfRange(all.get(), 1, 2));
         assertEquals("d", ids(all.get()));
         assertEquals(1, size.getAsInt());
     }
