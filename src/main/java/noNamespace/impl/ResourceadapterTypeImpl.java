@@ -16,31 +16,31 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
      * These names use the empty namespace URI, so they match only unqualified names. An element
      * with the same local name in some namespace is not found by these accessors.
      */
-    private static final javax.xml.namespace.QName MANAGEDCONNECTIONFACTORYCLASS$0 = 
+    private static final javax.xml.namespace.QName MANAGEDCONNECTIONFACTORYCLASS = 
         new javax.xml.namespace.QName("", "managedconnectionfactory-class");
-    private static final javax.xml.namespace.QName CONNECTIONFACTORYINTERFACE$2 = 
+    private static final javax.xml.namespace.QName CONNECTIONFACTORYINTERFACE = 
         new javax.xml.namespace.QName("", "connectionfactory-interface");
-    private static final javax.xml.namespace.QName CONNECTIONFACTORYIMPLCLASS$4 = 
+    private static final javax.xml.namespace.QName CONNECTIONFACTORYIMPLCLASS = 
         new javax.xml.namespace.QName("", "connectionfactory-impl-class");
-    private static final javax.xml.namespace.QName CONNECTIONINTERFACE$6 = 
+    private static final javax.xml.namespace.QName CONNECTIONINTERFACE = 
         new javax.xml.namespace.QName("", "connection-interface");
-    private static final javax.xml.namespace.QName CONNECTIONIMPLCLASS$8 = 
+    private static final javax.xml.namespace.QName CONNECTIONIMPLCLASS = 
         new javax.xml.namespace.QName("", "connection-impl-class");
-    private static final javax.xml.namespace.QName TRANSACTIONSUPPORT$10 = 
+    private static final javax.xml.namespace.QName TRANSACTIONSUPPORT = 
         new javax.xml.namespace.QName("", "transaction-support");
-    private static final javax.xml.namespace.QName CONFIGPROPERTY$12 = 
+    private static final javax.xml.namespace.QName CONFIGPROPERTY = 
         new javax.xml.namespace.QName("", "config-property");
-    private static final javax.xml.namespace.QName AUTHENTICATIONMECHANISM$14 = 
+    private static final javax.xml.namespace.QName AUTHENTICATIONMECHANISM = 
         new javax.xml.namespace.QName("", "authentication-mechanism");
-    private static final javax.xml.namespace.QName REAUTHENTICATIONSUPPORT$16 = 
+    private static final javax.xml.namespace.QName REAUTHENTICATIONSUPPORT = 
         new javax.xml.namespace.QName("", "reauthentication-support");
-    private static final javax.xml.namespace.QName SECURITYPERMISSION$18 = 
+    private static final javax.xml.namespace.QName SECURITYPERMISSION = 
         new javax.xml.namespace.QName("", "security-permission");
     /**
      * This one names an attribute and is used only with the *_attribute_user calls. All the names
      * above it name child elements.
      */
-    private static final javax.xml.namespace.QName ID$20 = 
+    private static final javax.xml.namespace.QName ID = 
         new javax.xml.namespace.QName("", "id");
     
 
@@ -57,7 +57,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.ManagedconnectionfactoryClassType target = null;
             // Index 0 means only the first matching element is ever seen. A null here means the
             // element is absent, and the caller receives null.
-            target = (noNamespace.ManagedconnectionfactoryClassType)get_store().find_element_user(MANAGEDCONNECTIONFACTORYCLASS$0, 0);
+            target = (noNamespace.ManagedconnectionfactoryClassType)get_store().find_element_user(MANAGEDCONNECTIONFACTORYCLASS, 0);
             if (target == null)
             {
                 return null;
@@ -78,10 +78,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ManagedconnectionfactoryClassType target = null;
-            target = (noNamespace.ManagedconnectionfactoryClassType)get_store().find_element_user(MANAGEDCONNECTIONFACTORYCLASS$0, 0);
+            target = (noNamespace.ManagedconnectionfactoryClassType)get_store().find_element_user(MANAGEDCONNECTIONFACTORYCLASS, 0);
             if (target == null)
             {
-                target = (noNamespace.ManagedconnectionfactoryClassType)get_store().add_element_user(MANAGEDCONNECTIONFACTORYCLASS$0);
+                target = (noNamespace.ManagedconnectionfactoryClassType)get_store().add_element_user(MANAGEDCONNECTIONFACTORYCLASS);
             }
             target.set(managedconnectionfactoryClass);
         }
@@ -99,7 +99,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             // This always appends, even when a "managedconnectionfactory-class" element already
             // exists. After setManagedconnectionfactoryClass(a) followed by this call, the store
             // holds two such elements, and the getter still returns the first one, which holds a.
-            target = (noNamespace.ManagedconnectionfactoryClassType)get_store().add_element_user(MANAGEDCONNECTIONFACTORYCLASS$0);
+            target = (noNamespace.ManagedconnectionfactoryClassType)get_store().add_element_user(MANAGEDCONNECTIONFACTORYCLASS);
             return target;
         }
     }
@@ -113,7 +113,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConnectionfactoryInterfaceType target = null;
-            target = (noNamespace.ConnectionfactoryInterfaceType)get_store().find_element_user(CONNECTIONFACTORYINTERFACE$2, 0);
+            target = (noNamespace.ConnectionfactoryInterfaceType)get_store().find_element_user(CONNECTIONFACTORYINTERFACE, 0);
             if (target == null)
             {
                 return null;
@@ -131,10 +131,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConnectionfactoryInterfaceType target = null;
-            target = (noNamespace.ConnectionfactoryInterfaceType)get_store().find_element_user(CONNECTIONFACTORYINTERFACE$2, 0);
+            target = (noNamespace.ConnectionfactoryInterfaceType)get_store().find_element_user(CONNECTIONFACTORYINTERFACE, 0);
             if (target == null)
             {
-                target = (noNamespace.ConnectionfactoryInterfaceType)get_store().add_element_user(CONNECTIONFACTORYINTERFACE$2);
+                target = (noNamespace.ConnectionfactoryInterfaceType)get_store().add_element_user(CONNECTIONFACTORYINTERFACE);
             }
             target.set(connectionfactoryInterface);
         }
@@ -151,7 +151,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.ConnectionfactoryInterfaceType target = null;
             // This always appends, even when a "connectionfactory-interface" element already
             // exists. The getter keeps returning the first one, at index 0.
-            target = (noNamespace.ConnectionfactoryInterfaceType)get_store().add_element_user(CONNECTIONFACTORYINTERFACE$2);
+            target = (noNamespace.ConnectionfactoryInterfaceType)get_store().add_element_user(CONNECTIONFACTORYINTERFACE);
             return target;
         }
     }
@@ -165,7 +165,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConnectionfactoryImplClassType target = null;
-            target = (noNamespace.ConnectionfactoryImplClassType)get_store().find_element_user(CONNECTIONFACTORYIMPLCLASS$4, 0);
+            target = (noNamespace.ConnectionfactoryImplClassType)get_store().find_element_user(CONNECTIONFACTORYIMPLCLASS, 0);
             if (target == null)
             {
                 return null;
@@ -183,10 +183,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConnectionfactoryImplClassType target = null;
-            target = (noNamespace.ConnectionfactoryImplClassType)get_store().find_element_user(CONNECTIONFACTORYIMPLCLASS$4, 0);
+            target = (noNamespace.ConnectionfactoryImplClassType)get_store().find_element_user(CONNECTIONFACTORYIMPLCLASS, 0);
             if (target == null)
             {
-                target = (noNamespace.ConnectionfactoryImplClassType)get_store().add_element_user(CONNECTIONFACTORYIMPLCLASS$4);
+                target = (noNamespace.ConnectionfactoryImplClassType)get_store().add_element_user(CONNECTIONFACTORYIMPLCLASS);
             }
             target.set(connectionfactoryImplClass);
         }
@@ -203,7 +203,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.ConnectionfactoryImplClassType target = null;
             // This always appends, even when a "connectionfactory-impl-class" element already
             // exists. The getter keeps returning the first one, at index 0.
-            target = (noNamespace.ConnectionfactoryImplClassType)get_store().add_element_user(CONNECTIONFACTORYIMPLCLASS$4);
+            target = (noNamespace.ConnectionfactoryImplClassType)get_store().add_element_user(CONNECTIONFACTORYIMPLCLASS);
             return target;
         }
     }
@@ -217,7 +217,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConnectionInterfaceType target = null;
-            target = (noNamespace.ConnectionInterfaceType)get_store().find_element_user(CONNECTIONINTERFACE$6, 0);
+            target = (noNamespace.ConnectionInterfaceType)get_store().find_element_user(CONNECTIONINTERFACE, 0);
             if (target == null)
             {
                 return null;
@@ -235,10 +235,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConnectionInterfaceType target = null;
-            target = (noNamespace.ConnectionInterfaceType)get_store().find_element_user(CONNECTIONINTERFACE$6, 0);
+            target = (noNamespace.ConnectionInterfaceType)get_store().find_element_user(CONNECTIONINTERFACE, 0);
             if (target == null)
             {
-                target = (noNamespace.ConnectionInterfaceType)get_store().add_element_user(CONNECTIONINTERFACE$6);
+                target = (noNamespace.ConnectionInterfaceType)get_store().add_element_user(CONNECTIONINTERFACE);
             }
             target.set(connectionInterface);
         }
@@ -255,7 +255,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.ConnectionInterfaceType target = null;
             // This always appends, even when a "connection-interface" element already exists. The
             // getter keeps returning the first one, at index 0.
-            target = (noNamespace.ConnectionInterfaceType)get_store().add_element_user(CONNECTIONINTERFACE$6);
+            target = (noNamespace.ConnectionInterfaceType)get_store().add_element_user(CONNECTIONINTERFACE);
             return target;
         }
     }
@@ -269,7 +269,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConnectionImplClassType target = null;
-            target = (noNamespace.ConnectionImplClassType)get_store().find_element_user(CONNECTIONIMPLCLASS$8, 0);
+            target = (noNamespace.ConnectionImplClassType)get_store().find_element_user(CONNECTIONIMPLCLASS, 0);
             if (target == null)
             {
                 return null;
@@ -287,10 +287,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConnectionImplClassType target = null;
-            target = (noNamespace.ConnectionImplClassType)get_store().find_element_user(CONNECTIONIMPLCLASS$8, 0);
+            target = (noNamespace.ConnectionImplClassType)get_store().find_element_user(CONNECTIONIMPLCLASS, 0);
             if (target == null)
             {
-                target = (noNamespace.ConnectionImplClassType)get_store().add_element_user(CONNECTIONIMPLCLASS$8);
+                target = (noNamespace.ConnectionImplClassType)get_store().add_element_user(CONNECTIONIMPLCLASS);
             }
             target.set(connectionImplClass);
         }
@@ -307,7 +307,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.ConnectionImplClassType target = null;
             // This always appends, even when a "connection-impl-class" element already exists. The
             // getter keeps returning the first one, at index 0.
-            target = (noNamespace.ConnectionImplClassType)get_store().add_element_user(CONNECTIONIMPLCLASS$8);
+            target = (noNamespace.ConnectionImplClassType)get_store().add_element_user(CONNECTIONIMPLCLASS);
             return target;
         }
     }
@@ -321,7 +321,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.TransactionSupportType target = null;
-            target = (noNamespace.TransactionSupportType)get_store().find_element_user(TRANSACTIONSUPPORT$10, 0);
+            target = (noNamespace.TransactionSupportType)get_store().find_element_user(TRANSACTIONSUPPORT, 0);
             if (target == null)
             {
                 return null;
@@ -339,10 +339,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.TransactionSupportType target = null;
-            target = (noNamespace.TransactionSupportType)get_store().find_element_user(TRANSACTIONSUPPORT$10, 0);
+            target = (noNamespace.TransactionSupportType)get_store().find_element_user(TRANSACTIONSUPPORT, 0);
             if (target == null)
             {
-                target = (noNamespace.TransactionSupportType)get_store().add_element_user(TRANSACTIONSUPPORT$10);
+                target = (noNamespace.TransactionSupportType)get_store().add_element_user(TRANSACTIONSUPPORT);
             }
             target.set(transactionSupport);
         }
@@ -359,7 +359,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.TransactionSupportType target = null;
             // This always appends, even when a "transaction-support" element already exists. The
             // getter keeps returning the first one, at index 0.
-            target = (noNamespace.TransactionSupportType)get_store().add_element_user(TRANSACTIONSUPPORT$10);
+            target = (noNamespace.TransactionSupportType)get_store().add_element_user(TRANSACTIONSUPPORT);
             return target;
         }
     }
@@ -373,7 +373,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(CONFIGPROPERTY$12, targetList);
+            get_store().find_all_element_users(CONFIGPROPERTY, targetList);
             // The array is built fresh on each call and sized from the matching elements. No
             // matches yield a zero-length array, never null, and resizing the returned array adds
             // or removes nothing in the store.
@@ -395,7 +395,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             // A null from the store means there is no element at index i. It is reported as
             // IndexOutOfBoundsException rather than returned as null, so with 2 elements, i = 2
             // throws.
-            target = (noNamespace.ConfigPropertyType)get_store().find_element_user(CONFIGPROPERTY$12, i);
+            target = (noNamespace.ConfigPropertyType)get_store().find_element_user(CONFIGPROPERTY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -414,7 +414,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             // This counts the elements in the store on each call. Indexes valid for the ith
             // accessors run from 0 to one less than this value.
-            return get_store().count_elements(CONFIGPROPERTY$12);
+            return get_store().count_elements(CONFIGPROPERTY);
         }
     }
     
@@ -428,7 +428,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             // The whole group of "config-property" elements is replaced inside the same monitor,
             // so no other accessor sees it half replaced.
-            arraySetterHelper(configPropertyArray, CONFIGPROPERTY$12);
+            arraySetterHelper(configPropertyArray, CONFIGPROPERTY);
         }
     }
     
@@ -444,7 +444,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             // This only replaces an existing entry and never appends. With 3 "config-property"
             // elements, i = 3 throws, so the list must grow through addNewConfigProperty or
             // insertNewConfigProperty.
-            target = (noNamespace.ConfigPropertyType)get_store().find_element_user(CONFIGPROPERTY$12, i);
+            target = (noNamespace.ConfigPropertyType)get_store().find_element_user(CONFIGPROPERTY, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -464,7 +464,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.ConfigPropertyType target = null;
             // The new element takes index i, and the elements from i onward move up by one. With
             // elements at 0, 1 and 2, inserting at 1 leaves the former 1 and 2 at indexes 2 and 3.
-            target = (noNamespace.ConfigPropertyType)get_store().insert_element_user(CONFIGPROPERTY$12, i);
+            target = (noNamespace.ConfigPropertyType)get_store().insert_element_user(CONFIGPROPERTY, i);
             return target;
         }
     }
@@ -478,7 +478,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ConfigPropertyType target = null;
-            target = (noNamespace.ConfigPropertyType)get_store().add_element_user(CONFIGPROPERTY$12);
+            target = (noNamespace.ConfigPropertyType)get_store().add_element_user(CONFIGPROPERTY);
             return target;
         }
     }
@@ -493,7 +493,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             // Elements after i move down by one. Removing several entries by index from low to
             // high therefore skips entries, so remove from the highest index down.
-            get_store().remove_element(CONFIGPROPERTY$12, i);
+            get_store().remove_element(CONFIGPROPERTY, i);
         }
     }
     
@@ -506,7 +506,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(AUTHENTICATIONMECHANISM$14, targetList);
+            get_store().find_all_element_users(AUTHENTICATIONMECHANISM, targetList);
             // Built fresh on each call. No matching elements yield a zero-length array, never
             // null.
             noNamespace.AuthenticationMechanismType[] result = new noNamespace.AuthenticationMechanismType[targetList.size()];
@@ -526,7 +526,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.AuthenticationMechanismType target = null;
             // A null from the store means there is no element at index i, and it is reported as
             // IndexOutOfBoundsException, never as a null return.
-            target = (noNamespace.AuthenticationMechanismType)get_store().find_element_user(AUTHENTICATIONMECHANISM$14, i);
+            target = (noNamespace.AuthenticationMechanismType)get_store().find_element_user(AUTHENTICATIONMECHANISM, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -543,7 +543,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(AUTHENTICATIONMECHANISM$14);
+            return get_store().count_elements(AUTHENTICATIONMECHANISM);
         }
     }
     
@@ -557,7 +557,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             // The whole group of "authentication-mechanism" elements is replaced inside the same
             // monitor, so no other accessor sees it half replaced.
-            arraySetterHelper(authenticationMechanismArray, AUTHENTICATIONMECHANISM$14);
+            arraySetterHelper(authenticationMechanismArray, AUTHENTICATIONMECHANISM);
         }
     }
     
@@ -572,7 +572,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.AuthenticationMechanismType target = null;
             // This only replaces an existing entry and never appends. With 2
             // "authentication-mechanism" elements, i = 2 throws.
-            target = (noNamespace.AuthenticationMechanismType)get_store().find_element_user(AUTHENTICATIONMECHANISM$14, i);
+            target = (noNamespace.AuthenticationMechanismType)get_store().find_element_user(AUTHENTICATIONMECHANISM, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -592,7 +592,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.AuthenticationMechanismType target = null;
             // The new element takes index i, and every later "authentication-mechanism" element
             // moves up by one index.
-            target = (noNamespace.AuthenticationMechanismType)get_store().insert_element_user(AUTHENTICATIONMECHANISM$14, i);
+            target = (noNamespace.AuthenticationMechanismType)get_store().insert_element_user(AUTHENTICATIONMECHANISM, i);
             return target;
         }
     }
@@ -606,7 +606,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.AuthenticationMechanismType target = null;
-            target = (noNamespace.AuthenticationMechanismType)get_store().add_element_user(AUTHENTICATIONMECHANISM$14);
+            target = (noNamespace.AuthenticationMechanismType)get_store().add_element_user(AUTHENTICATIONMECHANISM);
             return target;
         }
     }
@@ -621,7 +621,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             // Elements after i move down by one, so remove several entries from the highest index
             // down.
-            get_store().remove_element(AUTHENTICATIONMECHANISM$14, i);
+            get_store().remove_element(AUTHENTICATIONMECHANISM, i);
         }
     }
     
@@ -634,7 +634,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ReauthenticationSupportType target = null;
-            target = (noNamespace.ReauthenticationSupportType)get_store().find_element_user(REAUTHENTICATIONSUPPORT$16, 0);
+            target = (noNamespace.ReauthenticationSupportType)get_store().find_element_user(REAUTHENTICATIONSUPPORT, 0);
             if (target == null)
             {
                 return null;
@@ -652,10 +652,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.ReauthenticationSupportType target = null;
-            target = (noNamespace.ReauthenticationSupportType)get_store().find_element_user(REAUTHENTICATIONSUPPORT$16, 0);
+            target = (noNamespace.ReauthenticationSupportType)get_store().find_element_user(REAUTHENTICATIONSUPPORT, 0);
             if (target == null)
             {
-                target = (noNamespace.ReauthenticationSupportType)get_store().add_element_user(REAUTHENTICATIONSUPPORT$16);
+                target = (noNamespace.ReauthenticationSupportType)get_store().add_element_user(REAUTHENTICATIONSUPPORT);
             }
             target.set(reauthenticationSupport);
         }
@@ -672,7 +672,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.ReauthenticationSupportType target = null;
             // This always appends, even when a "reauthentication-support" element already exists.
             // The getter keeps returning the first one, at index 0.
-            target = (noNamespace.ReauthenticationSupportType)get_store().add_element_user(REAUTHENTICATIONSUPPORT$16);
+            target = (noNamespace.ReauthenticationSupportType)get_store().add_element_user(REAUTHENTICATIONSUPPORT);
             return target;
         }
     }
@@ -686,7 +686,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
-            get_store().find_all_element_users(SECURITYPERMISSION$18, targetList);
+            get_store().find_all_element_users(SECURITYPERMISSION, targetList);
             // Built fresh on each call. No matching elements yield a zero-length array, never
             // null.
             noNamespace.SecurityPermissionType[] result = new noNamespace.SecurityPermissionType[targetList.size()];
@@ -706,7 +706,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.SecurityPermissionType target = null;
             // A null from the store means there is no element at index i, and it is reported as
             // IndexOutOfBoundsException, never as a null return.
-            target = (noNamespace.SecurityPermissionType)get_store().find_element_user(SECURITYPERMISSION$18, i);
+            target = (noNamespace.SecurityPermissionType)get_store().find_element_user(SECURITYPERMISSION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -723,7 +723,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(SECURITYPERMISSION$18);
+            return get_store().count_elements(SECURITYPERMISSION);
         }
     }
     
@@ -737,7 +737,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             // The whole group of "security-permission" elements is replaced inside the same
             // monitor, so no other accessor sees it half replaced.
-            arraySetterHelper(securityPermissionArray, SECURITYPERMISSION$18);
+            arraySetterHelper(securityPermissionArray, SECURITYPERMISSION);
         }
     }
     
@@ -752,7 +752,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.SecurityPermissionType target = null;
             // This only replaces an existing entry and never appends. With 2 "security-permission"
             // elements, i = 2 throws.
-            target = (noNamespace.SecurityPermissionType)get_store().find_element_user(SECURITYPERMISSION$18, i);
+            target = (noNamespace.SecurityPermissionType)get_store().find_element_user(SECURITYPERMISSION, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -772,7 +772,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             noNamespace.SecurityPermissionType target = null;
             // The new element takes index i, and every later "security-permission" element moves
             // up by one index.
-            target = (noNamespace.SecurityPermissionType)get_store().insert_element_user(SECURITYPERMISSION$18, i);
+            target = (noNamespace.SecurityPermissionType)get_store().insert_element_user(SECURITYPERMISSION, i);
             return target;
         }
     }
@@ -786,7 +786,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             noNamespace.SecurityPermissionType target = null;
-            target = (noNamespace.SecurityPermissionType)get_store().add_element_user(SECURITYPERMISSION$18);
+            target = (noNamespace.SecurityPermissionType)get_store().add_element_user(SECURITYPERMISSION);
             return target;
         }
     }
@@ -801,7 +801,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             // Elements after i move down by one, so remove several entries from the highest index
             // down.
-            get_store().remove_element(SECURITYPERMISSION$18, i);
+            get_store().remove_element(SECURITYPERMISSION, i);
         }
     }
     
@@ -816,7 +816,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             org.apache.xmlbeans.SimpleValue target = null;
             // A null means the attribute is absent. Returning null lets callers tell an absent
             // "id" apart from one that is present.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$20);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID);
             if (target == null)
             {
                 return null;
@@ -834,7 +834,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$20);
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
             // There is no null branch here, so an absent attribute comes back as null directly.
             return target;
         }
@@ -849,7 +849,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             // This only tests for presence and does not read the value.
-            return get_store().find_attribute_user(ID$20) != null;
+            return get_store().find_attribute_user(ID) != null;
         }
     }
     
@@ -865,10 +865,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             // An element holds at most one attribute of a given name. Find-then-add therefore
             // reuses the single "id" attribute, and a second setId changes its value instead of
             // adding another.
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$20);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID);
             }
             target.setStringValue(id);
         }
@@ -884,10 +884,10 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
             check_orphaned();
             org.apache.xmlbeans.XmlID target = null;
             // This is the same find-then-add as setId, typed as XmlID.
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$20);
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$20);
+                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID);
             }
             target.set(id);
         }
@@ -902,7 +902,7 @@ public class ResourceadapterTypeImpl extends org.apache.xmlbeans.impl.values.Xml
         {
             check_orphaned();
             // Afterwards isSetId returns false, and getId and xgetId return null.
-            get_store().remove_attribute(ID$20);
+            get_store().remove_attribute(ID);
         }
     }
 }
