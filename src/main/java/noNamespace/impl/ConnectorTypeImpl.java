@@ -17,7 +17,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML connector(@).
+ * An XML connectorType(@).
  * This is a complex type.
  *
  */
